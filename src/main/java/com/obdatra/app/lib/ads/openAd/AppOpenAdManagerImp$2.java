@@ -8,7 +8,7 @@ import com.drink.juice.cocktail.simulator.relax.i40;
 
 import java.util.Objects;
 
-// Each callback reads i40.a and then fails with a NullPointerException.
+// Each callback reads i40.a; all but onCreateApp and onResumeApp then fail with a NullPointerException.
 public class AppOpenAdManagerImp$2 implements LifecycleObserver {
 
     /**
@@ -27,8 +27,6 @@ public class AppOpenAdManagerImp$2 implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResumeApp() {
         int value = i40.a;
-        Objects.requireNonNull(null);
-        throw null;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -55,8 +53,6 @@ public class AppOpenAdManagerImp$2 implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onCreateApp() {
         int value = i40.a;
-        Objects.requireNonNull(null);
-        throw null;
     }
 
 }

@@ -21,14 +21,14 @@ public class AppOpenAdManagerImpTest {
     }
 
     @Test
-    public void registryDispatchesCreate() {
+    public void registryGetsPastCreate() {
         registry.addObserver(new AppOpenAdManagerImp$2());
-        assertEquals("onCreateApp", callbackThatThrew(() -> registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)));
+        assertEquals("onStartApp", callbackThatThrew(() -> registry.handleLifecycleEvent(Lifecycle.Event.ON_START)));
     }
 
     @Test
     public void eachEventReachesItsCallback() {
-        String[] callbacks = {"onCreateApp", "onStartApp", "onResumeApp", "onPauseApp", "onStopApp", "onDestroyApp"};
+        String[] callbacks = {null, "onStartApp", null, "onPauseApp", "onStopApp", "onDestroyApp"};
         for (int i = 0; i < callbacks.length; i++) {
             Lifecycle.Event event = Lifecycle.Event.values()[i];
             assertEquals(callbacks[i], callbackThatThrew(() ->
